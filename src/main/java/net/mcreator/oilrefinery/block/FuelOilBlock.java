@@ -1,0 +1,30 @@
+package net.mcreator.oilrefinery.block;
+
+import net.mcreator.oilrefinery.init.OilRefineryModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FuelOilBlock extends LiquidBlock {
+
+	public FuelOilBlock() {
+		// The fluid comes from a supplier, so the FUEL_OIL registry entry need not exist yet when
+		// this block is created.
+		super(() -> OilRefineryModFluids.FUEL_OIL.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+
+	/**
+	 * The flammability is 40 for every face and state, placing fuel oil between diesel/petrol at
+	 * 30 and kerosene at 50.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 40;
+	}
+
+}
