@@ -1,0 +1,26 @@
+package net.mcreator.oilrefinery.fluid;
+
+import net.mcreator.oilrefinery.init.OilRefineryModBlocks;
+import net.mcreator.oilrefinery.init.OilRefineryModFluidTypes;
+import net.mcreator.oilrefinery.init.OilRefineryModFluids;
+import net.mcreator.oilrefinery.init.OilRefineryModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class LubricatingOilFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(OilRefineryModFluidTypes.LUBRICATING_OIL_TYPE,
+			OilRefineryModFluids.LUBRICATING_OIL, OilRefineryModFluids.FLOWING_LUBRICATING_OIL).bucket(OilRefineryModItems.LUBRICATING_OIL_BUCKET)
+			.block(() -> (LiquidBlock) OilRefineryModBlocks.LUBRICATING_OIL.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oilrefinery.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BitmutenItem extends Item {
+	public BitmutenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public void ifPresent(Consumer<? super T> consumer) { Optional.ofNullable(supplier.get()).ifPresent(consumer); }
+	public T orElseThrow() { return Optional.ofNullable(supplier.get()).orElseThrow(); }
+}
