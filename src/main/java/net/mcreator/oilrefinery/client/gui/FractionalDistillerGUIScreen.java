@@ -88,9 +88,9 @@ public class FractionalDistillerGUIScreen extends AbstractContainerScreen<Fracti
 		// block entity is at the position, this shows 0.
 		this.f_96547_.m_92883_(poseStack, "" + new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = FractionalDistillerGUIScreen.this.world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getPersistentData().m_128459_(tag);
+				BlockEntity blockEntity = FractionalDistillerGUIScreen.this.world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "CO"), 7, 202, -12829636);
