@@ -59,7 +59,7 @@ public class FractionalDistillerGUIScreen extends AbstractContainerScreen<Fracti
 		// whole background.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("oil_refinery:textures/screens/frg.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 220, 176, 220);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 220, 176, 220);
 		RenderSystem.m_157456_(0, new ResourceLocation("oil_refinery:textures/screens/bucket_gui.png"));
 		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 193, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
